@@ -9,6 +9,8 @@ public class GA_Android extends com.unity3d.player.UnityPlayerActivity  {
 
 	@Override
     protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		contentResolver = getContentResolver();
 	}
 
 	public static String GetDeviceId(){

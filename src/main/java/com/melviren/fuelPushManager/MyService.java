@@ -21,7 +21,7 @@ import android.util.Log;
 public class MyService extends Service {
 
     private final Handler mHandler = new Handler();
-    public final String PackageName = "com.gs.tankbattlefield3d";
+    public final String PackageName = "com.lorlezo.tankbattlefield3d2017";
     public static boolean isServiceActive = false;
     /**
      * When set, the next tick zeroes all saved timers and stops the service.
