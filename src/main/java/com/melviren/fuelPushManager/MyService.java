@@ -24,7 +24,7 @@ public class MyService extends Service {
     public final String PackageName = "com.lorlezo.tankbattlefield3d2017";
     public static boolean isServiceActive = false;
     /**
-     * When set, the next tick zeroes all saved timers and stops the service.
+     * When set, the next tick marks all saved timers as run out and stops the service.
      */
     public static boolean StopService = false;
  
@@ -111,7 +111,7 @@ public class MyService extends Service {
 		 Notification notification;
          intent = pm.getLaunchIntentForPackage(PackageName);
          notification = new Notification(iconResID, contentTitle, System.currentTimeMillis());
-         PendingIntent appIntent = PendingIntent.getActivity(MyService.this, idNotify, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+         PendingIntent appIntent = PendingIntent.getActivity(MyService.this, idNotify, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
          notification.setLatestEventInfo(MyService.this, contentTitle, contentText, appIntent);
          // Auto-cancel removes the notification when it is tapped.
          notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -134,9 +134,8 @@ public class MyService extends Service {
     void updateTime()
     {
     	 Log.e("", " timer started ");
-         // Zeroing the saved timers drops the old countdown. A later start then loads these zeros
-         // and fires all six notifications on its first tick, since each value lands inside its
-         // window.
+         // Saving -1 drops the old countdown. A later start loads these values and finds each one
+         // past its window on the first tick, so nothing fires for a stopped countdown.
          if(StopService)
          {
                  mHandler.removeCallbacks(mUpdateTime);
@@ -147,17 +146,17 @@ public class MyService extends Service {
 	             final SharedPreferences sp = context.getSharedPreferences("TimeToNotify", MODE_PRIVATE); 
 	             final SharedPreferences.Editor editor = sp.edit();
 	             
-	             editor.putInt("TimeInMilis", 0);
+	             editor.putInt("TimeInMilis", -1);
 	             editor.commit();
-	             editor.putInt("ReminderCallDuration", 0);
+	             editor.putInt("ReminderCallDuration", -1);
 	             editor.commit();
-	             editor.putInt("healthTimer", 0);
+	             editor.putInt("healthTimer", -1);
 	             editor.commit();
-	             editor.putInt("dailyLeaderBoardTimer", 0);
+	             editor.putInt("dailyLeaderBoardTimer", -1);
 	             editor.commit();
-	             editor.putInt("weaklyLeaderBoardTimer", 0);
+	             editor.putInt("weaklyLeaderBoardTimer", -1);
 	             editor.commit();
-	             editor.putInt("MonthlyLeaderBoardTimer", 0);
+	             editor.putInt("MonthlyLeaderBoardTimer", -1);
 	             editor.commit();
 	             
 	             isServiceActive = false;

@@ -89,13 +89,15 @@ public class MyServiceTest {
     }
 
     @Test
-    public void stopRequestZeroesTheSavedTimersAtTheNextTickAndStops() {
+    public void stopRequestClearsTheSavedTimersAtTheNextTickAndALaterStartPostsNothing() {
         start(10000, 10, 10, 10, 10, 10);
         tick();
         assertSaved(9000, 9, 9, 9, 9, 9);
         MyService.StopService = true;
         tick();
-        assertSaved(0, 0, 0, 0, 0, 0);
+        assertTrue(stopped());
+        service = Robolectric.buildService(MyService.class).create().startCommand(0, 1).get();
+        tick();
         assertTrue(stopped());
         assertEquals(0, notifications().size());
     }
