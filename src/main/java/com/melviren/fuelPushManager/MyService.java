@@ -171,20 +171,20 @@ public class MyService extends Service {
 			    {
 				   isServiceActive = true;
 				  
-				   SharedPreferences prefs1 = getSharedPreferences("TimeToNotify", Context.MODE_PRIVATE);
+				   SharedPreferences prefs = getSharedPreferences("TimeToNotify", Context.MODE_PRIVATE);
 				
-				   int energyPushTime =  prefs1.getInt("TimeInMilis", 0);
+				   int energyPushTime =  prefs.getInt("TimeInMilis", 0);
 				   Log.e("", " energyPushTime = "+energyPushTime);
-				   int timeReminder =  prefs1.getInt("ReminderCallDuration", 0);
+				   int timeReminder =  prefs.getInt("ReminderCallDuration", 0);
 				   Log.e("", " timeReminder = "+timeReminder);
 				   
 				   energyPushTimeLeft = energyPushTime;
 				   reminderTimeLeft = timeReminder;
 				   
-				   healthTimeLeft = prefs1.getInt("healthTimer", 0);
-				   dailyTimeLeft = prefs1.getInt("dailyLeaderBoardTimer", 0);
-				   weaklyTimeLeft = prefs1.getInt("weaklyLeaderBoardTimer", 0);
-				   monthlyTimeLeft = prefs1.getInt("MonthlyLeaderBoardTimer", 0);
+				   healthTimeLeft = prefs.getInt("healthTimer", 0);
+				   dailyTimeLeft = prefs.getInt("dailyLeaderBoardTimer", 0);
+				   weaklyTimeLeft = prefs.getInt("weaklyLeaderBoardTimer", 0);
+				   monthlyTimeLeft = prefs.getInt("MonthlyLeaderBoardTimer", 0);
 				}
 	            
 	            energyPushTimeLeft -= 1000;
@@ -230,9 +230,9 @@ public class MyService extends Service {
 	            {
 	            	String  title = "Energy is Full";
 	            	String  desc = "Your Energy is now Full!!\n"+"Come back and Blow up some tanks.";
-        		 	int idToast = 1;
+        		 	int idNotify = 1;
         		 	
-		       		showPush(title, desc, idToast);
+		       		showPush(title, desc, idNotify);
 
 	            }
 	            
@@ -240,45 +240,45 @@ public class MyService extends Service {
 	            {
 	            	String  title = "Come Back!";
 	            	String  desc = "Come Back! You are being missed.\n"+"Enemies are taking over.";
-		       		int idToast = 2;
+		       		int idNotify = 2;
 		       		
-		       		showPush(title, desc, idToast);
+		       		showPush(title, desc, idNotify);
 	            }
 	            
 	            if(healthTimeLeft < 0 && healthTimeLeft >= -1)
 	            {
 	            	String  title = "Your health is full";
 	            	String  desc = "Come Back! Tanks are taking over.";
-		       		int idToast = 3;
+		       		int idNotify = 3;
 		       		
-		       		showPush(title, desc, idToast);
+		       		showPush(title, desc, idNotify);
 	            }
 	            
 	            if(dailyTimeLeft < 0 && dailyTimeLeft >= -1)
 	            {
 	            	String  title = "Daily competition has ended";
 	            	String  desc = "Click to Claim Your Reward.";
-		       		int idToast = 4;
+		       		int idNotify = 4;
 		       		
-		       		showPush(title, desc, idToast);
+		       		showPush(title, desc, idNotify);
 	            }
 	            
 	            if(weaklyTimeLeft < 0 && weaklyTimeLeft >= -1)
 	            {
 	            	String  title = "Weekly competition has ended";
 	            	String  desc = "Click to Claim Your Rewards";
-		       		int idToast = 5;
+		       		int idNotify = 5;
 		       		
-		       		showPush(title, desc, idToast);
+		       		showPush(title, desc, idNotify);
 	            }
 	            
 	            if(monthlyTimeLeft < 0 && monthlyTimeLeft >= -1)
 	            {
 	            	String  title = "Monthly competition has ended";
 	            	String  desc = "Click to Claim Your Rewards";
-		       		int idToast = 6;
+		       		int idNotify = 6;
 		       		
-		       		showPush(title, desc, idToast);
+		       		showPush(title, desc, idNotify);
 	            }
 	            
 	            // Stop only once every counter is past its one-shot window. A counter loaded
