@@ -91,10 +91,10 @@ public class MyService extends Service {
     	 NotificationManager notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
     	 int iconResID;
          Resources res = getResources();
+         PackageManager pm = getPackageManager();
          
          try 
          {
-             PackageManager pm = getPackageManager();
              ApplicationInfo ai = pm.getApplicationInfo(PackageName, 0);
              iconResID = ai.icon;
          } 
@@ -106,11 +106,8 @@ public class MyService extends Service {
         	 e.printStackTrace();
          }
          
-	     PackageManager pm = getPackageManager();
-	     Intent intent;
-		 Notification notification;
-         intent = pm.getLaunchIntentForPackage(PackageName);
-         notification = new Notification(iconResID, contentTitle, System.currentTimeMillis());
+         Intent intent = pm.getLaunchIntentForPackage(PackageName);
+         Notification notification = new Notification(iconResID, contentTitle, System.currentTimeMillis());
          PendingIntent appIntent = PendingIntent.getActivity(MyService.this, idNotify, intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), 0);
          notification.setLatestEventInfo(MyService.this, contentTitle, contentText, appIntent);
          // Auto-cancel removes the notification when it is tapped.
@@ -173,13 +170,10 @@ public class MyService extends Service {
 				  
 				   SharedPreferences prefs = getSharedPreferences("TimeToNotify", Context.MODE_PRIVATE);
 				
-				   int energyPushTime =  prefs.getInt("TimeInMilis", 0);
-				   Log.e("", " energyPushTime = "+energyPushTime);
-				   int timeReminder =  prefs.getInt("ReminderCallDuration", 0);
-				   Log.e("", " timeReminder = "+timeReminder);
-				   
-				   energyPushTimeLeft = energyPushTime;
-				   reminderTimeLeft = timeReminder;
+				   energyPushTimeLeft = prefs.getInt("TimeInMilis", 0);
+				   Log.e("", " energyPushTime = "+energyPushTimeLeft);
+				   reminderTimeLeft = prefs.getInt("ReminderCallDuration", 0);
+				   Log.e("", " timeReminder = "+reminderTimeLeft);
 				   
 				   healthTimeLeft = prefs.getInt("healthTimer", 0);
 				   dailyTimeLeft = prefs.getInt("dailyLeaderBoardTimer", 0);
