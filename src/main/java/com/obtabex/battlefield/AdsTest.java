@@ -13,7 +13,7 @@ public class AdsTest {
 
     final String ID_UNITY = "YOUR_UNITY_GAME_ID";
     final String ID_STARTAPP = "YOUR_STARTAPP_APP_ID";
-    final int TIME_NEW = 5000;
+    final int INIT_DELAY = 5000;
 
     private Activity activity;
 
@@ -24,7 +24,7 @@ public class AdsTest {
 
     public void initADs() {
 
-        // The Handler binds to the constructing thread's looper. SDK initialisation runs TIME_NEW
+        // The Handler binds to the constructing thread's looper. SDK initialisation runs INIT_DELAY
         // ms (5000) later on that thread.
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
@@ -37,7 +37,7 @@ public class AdsTest {
                     e.printStackTrace();
                 }
             }
-        }, TIME_NEW);
+        }, INIT_DELAY);
     }
 
     public void showInter() {
